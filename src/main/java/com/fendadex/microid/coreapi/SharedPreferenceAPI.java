@@ -1,0 +1,11 @@
+package com.fendadex.microid.coreapi;
+
+import android.content.*;
+
+public class SharedPreferenceAPI {
+  private final SharedPreferences preferences;
+
+  public SharedPreferenceAPI(Context context) { preferences = context.getSharedPreferences("app", 0); }
+
+  public boolean isLoggedIn() { return preferences.getBoolean("is_logged_in", false); }
+}

@@ -1,0 +1,3 @@
+package com.fendadex.microid.coreapi.dto.offer;
+
+public abstract class Offer { }

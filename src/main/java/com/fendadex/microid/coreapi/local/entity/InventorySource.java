@@ -1,0 +1,3 @@
+package com.fendadex.microid.coreapi.local.entity;
+
+public enum InventorySource { CRS }

@@ -1,0 +1,3 @@
+package com.fendadex.microid.coreapi.model;
+
+public abstract class GalleryImage { }

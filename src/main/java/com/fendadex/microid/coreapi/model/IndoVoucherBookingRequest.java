@@ -1,0 +1,5 @@
+package com.fendadex.microid.coreapi.model;
+
+import android.os.Parcelable;
+
+public abstract class IndoVoucherBookingRequest implements Parcelable { }

@@ -1,0 +1,11 @@
+package com.fendadex.microid.coreui.phonebooking;
+
+import com.fendadex.microid.coreapi.model.phonebooking.PhoneBooking;
+import com.fendadex.microid.coreui.checkout.AbsCheckoutActivity;
+
+public abstract class AbsPhoneBookingCheckoutActivity extends AbsCheckoutActivity {
+  protected abstract void gotoBookingResult(int requestCode, PhoneBooking phoneBooking,
+      String pgUrl);
+
+  @Override protected String getPaymentUrl() { return getIntent().getStringExtra("intent_url"); }
+}

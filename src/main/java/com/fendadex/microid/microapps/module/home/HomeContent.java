@@ -1,0 +1,3 @@
+package com.fendadex.microid.microapps.module.home;
+
+public enum HomeContent { Search, AboutUs, MyBookings, MyAccount }
