@@ -8,10 +8,16 @@ import android.content.Intent;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.fendadex.microid.coreapi.model.*;
+import com.fendadex.microid.microapps.module.home.*;
+import com.fendadex.microid.microapps.module.login.LoginActivity;
+import com.fendadex.microid.microapps.module.myaccount.*;
+import com.fendadex.microid.microapps.module.webview.WebViewActivity;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -27,6 +33,10 @@ public class AppTest {
   static Activity next(Intent intent) throws Exception {
     return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
         .asSubclass(Activity.class), intent).setup().get();
+  }
+
+  static Activity next(Activity from) throws Exception {
+    return next(shadowOf(from).getNextStartedActivity());
   }
 
   /** The texts, hints and page addresses on screen. */
@@ -52,5 +62,39 @@ public class AppTest {
     String screen = shown(launch(false));
     System.out.println(screen);
     has(screen, "Origin", "Destination", "Date", "Search");
+  }
+
+  @Test public void webPageLoadsUnderTheSiteOrAsGiven() throws Exception {
+    WebViewActivity.start(launch(false), "About", "about", false);
+    Activity page = next(home);
+    assertEquals("About", page.getTitle());
+    has(shown(page), "page: https://www.bookings.example/about");
+    WebViewActivity.start(home, "Us", "https://a.example/us", true);
+    has(shown(next(home)), "page: https://a.example/us");
+  }
+
+  Activity menu(boolean signedIn, int item) throws Exception {
+    WebViewActivity.start(launch(signedIn), "About", "about", false);
+    Activity page = next(home);
+    shadowOf(page).clickMenuItem(item);
+    return page;
+  }
+
+  @Test public void menuFollowsSignIn() throws Exception {
+    has(shown(next(menu(false, 0))), "MyBookings");
+    assertTrue(next(menu(true, 0)) instanceof BookedTicketsActivity);
+    has(shown(next(menu(true, 1))), "page: https://www.bookings.example/feedback");
+    has(shown(next(menu(true, 2))), "MyAccount");
+    ShadowActivity.IntentForResult login = shadowOf(menu(false, 2)).getNextStartedActivityForResult();
+    assertEquals(1040, login.requestCode);
+    assertTrue(next(login.intent) instanceof LoginActivity);
+  }
+
+  @Test public void aboutUsAndRechargeReviewShowTheSite() throws Exception {
+    FragmentHostingActivity.start(launch(false), HomeContent.AboutUs);
+    has(shown(next(home)), "www.coachline.example");
+    home.getFragmentManager().beginTransaction().add(android.R.id.content,
+        CheckoutFragment.get(RechargeRequest.create(250))).commitNow();
+    has(shown(home), "{amount=250.0}\nwww.coachline.example");
   }
 }
