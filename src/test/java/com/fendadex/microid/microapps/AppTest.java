@@ -11,7 +11,6 @@ import android.widget.*;
 import com.fendadex.microid.coreapi.model.*;
 import com.fendadex.microid.microapps.module.home.*;
 import com.fendadex.microid.microapps.module.login.LoginActivity;
-import com.fendadex.microid.microapps.module.modifybooking.ModifyBookingInfoActivity;
 import com.fendadex.microid.microapps.module.myaccount.*;
 import com.fendadex.microid.microapps.module.webview.WebViewActivity;
 import java.util.*;
@@ -97,26 +96,5 @@ public class AppTest {
     home.getFragmentManager().beginTransaction().add(android.R.id.content,
         CheckoutFragment.get(RechargeRequest.create(250))).commitNow();
     has(shown(home), "{amount=250.0}\nwww.coachline.example");
-  }
-
-  @Test public void modifyBookingGoesToCheckoutWithTheChosenStops() throws Exception {
-    ModifyBookingInfoActivity.start(launch(false),
-        Route.create(List.of(Pickup.create("P1"), Pickup.create("P2")),
-            List.of(Dropoff.create("D1"), Dropoff.create("D2"))), List.of(Seat.create("4A")),
-        BookingDetails.create("Asha", "98", "a@x", List.of(), null, null, true, null, 0),
-        ModificationChargesResponse.create("gw", false), 5);
-    Activity info = next(home);
-    has(shown(info) + info.getTitle(), "P1", "D2", "4A", "www.coachline.example");
-    info.findViewById(R.id.btn_proceed).performClick();
-    assertEquals("Choose a pickup and a dropoff", ShadowToast.getTextOfLatestToast());
-    assertNull(shadowOf(info).getNextStartedActivity());
-    for (int list : new int[] {R.id.fl_pickup, R.id.fl_dropoff}) {
-      ((ListView) info.findViewById(list).findViewById(android.R.id.list)).performItemClick(null, 1, 1);
-    }
-    info.findViewById(R.id.btn_proceed).performClick();
-    ShadowActivity.IntentForResult checkout = shadowOf(info).getNextStartedActivityForResult();
-    assertEquals(201, checkout.requestCode);
-    has("" + checkout.intent.getExtras(), "Pickup{name=P2}, dropoff=Dropoff{name=D2}", "details=gw");
-    assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
   }
 }

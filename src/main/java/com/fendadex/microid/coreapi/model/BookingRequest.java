@@ -4,7 +4,6 @@ import android.os.Parcelable;
 import com.google.auto.value.AutoValue;
 import java.util.List;
 
-/** Fields come with the screen that shows them (issue 5). */
 @AutoValue
 public abstract class BookingRequest implements Parcelable {
   public static BookingRequest create(Route route, String appVersion, List<Seat> selectedSeats,

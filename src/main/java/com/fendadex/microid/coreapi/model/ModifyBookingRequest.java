@@ -20,11 +20,6 @@ public abstract class ModifyBookingRequest implements Parcelable {
         selectedSeats, null, null);
   }
 
-  public ModifyBookingRequest withStops(Pickup pickup, Dropoff dropoff) {
-    return new AutoValue_ModifyBookingRequest(bookingDetails(), modificationCharges(), route(),
-        selectedSeats(), pickup, dropoff);
-  }
-
   public String passengerName() { return bookingDetails().passengerName(); }
   public String passengerMobile() { return bookingDetails().passengerMobile(); }
   public String passengerEmail() { return bookingDetails().passengerEmail(); }

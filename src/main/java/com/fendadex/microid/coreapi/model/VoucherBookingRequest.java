@@ -5,7 +5,6 @@ import com.fendadex.microid.coreapi.model.tripresponse.*;
 import com.google.auto.value.AutoValue;
 import java.util.ArrayList;
 
-/** Fields come with the screen that shows them (issue 3). */
 @AutoValue
 public abstract class VoucherBookingRequest implements Parcelable {
   public static VoucherBookingRequest create(CityInfo origin, CityInfo destination,

@@ -1,11 +1,11 @@
 package com.fendadex.microid.coreui.modifybooking.bookinginfo.dropoff;
 
+import android.app.Fragment;
 import com.fendadex.microid.coreapi.model.Dropoff;
-import com.fendadex.microid.coreui.modifybooking.bookinginfo.ChooseFragment;
 import java.util.List;
 
-public class ChooseDropoffFragment extends ChooseFragment {
+public class ChooseDropoffFragment extends Fragment {
   public static ChooseDropoffFragment get(List<Dropoff> dropoffs) {
-    return with(new ChooseDropoffFragment(), dropoffs);
+    return new ChooseDropoffFragment();
   }
 }

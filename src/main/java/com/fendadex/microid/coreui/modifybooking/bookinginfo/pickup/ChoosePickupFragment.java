@@ -1,11 +1,11 @@
 package com.fendadex.microid.coreui.modifybooking.bookinginfo.pickup;
 
+import android.app.Fragment;
 import com.fendadex.microid.coreapi.model.Pickup;
-import com.fendadex.microid.coreui.modifybooking.bookinginfo.ChooseFragment;
 import java.util.List;
 
-public class ChoosePickupFragment extends ChooseFragment {
+public class ChoosePickupFragment extends Fragment {
   public static ChoosePickupFragment get(List<Pickup> pickups) {
-    return with(new ChoosePickupFragment(), pickups);
+    return new ChoosePickupFragment();
   }
 }
