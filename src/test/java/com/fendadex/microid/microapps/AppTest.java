@@ -62,6 +62,13 @@ public class AppTest {
     String screen = shown(launch(false));
     System.out.println(screen);
     has(screen, "Origin", "Destination", "Date", "Search");
+    for (int field : new int[] {R.id.et_origin, R.id.et_destination, R.id.et_date}) {
+      ((TextView) home.findViewById(field)).setText("f" + field);
+    }
+    home.findViewById(R.id.btn_search).performClick();
+    has(shown(next(home)), "=f" + R.id.et_origin, "=f" + R.id.et_destination, ": f" + R.id.et_date);
+    home.findViewById(R.id.btn_covid19_safe).performClick();
+    has(shown(next(home)), ": 52");
   }
 
   @Test public void webPageLoadsUnderTheSiteOrAsGiven() throws Exception {

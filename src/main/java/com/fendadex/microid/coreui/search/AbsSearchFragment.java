@@ -3,7 +3,7 @@ package com.fendadex.microid.coreui.search;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.*;
-import android.widget.RelativeLayout;
+import android.widget.*;
 import com.fendadex.microid.coreapi.dto.offer.Offer;
 import com.fendadex.microid.coreapi.local.entity.InventorySource;
 import com.fendadex.microid.coreapi.model.*;
@@ -28,5 +28,16 @@ public abstract class AbsSearchFragment extends Fragment {
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
     initDependencies();
     return inflater.inflate(R.layout.fragment_search, container, false);
+  }
+
+  @Override public void onViewCreated(View view, Bundle state) {
+    view.findViewById(R.id.btn_covid19_safe).setOnClickListener(button -> callCovid19SafeActivity());
+    view.findViewById(R.id.btn_search).setOnClickListener(button -> onSearchClicked(
+        City.create(text(view, R.id.et_origin)), City.create(text(view, R.id.et_destination)),
+        text(view, R.id.et_date)));
+  }
+
+  private static String text(View view, int id) {
+    return ((TextView) view.findViewById(id)).getText().toString();
   }
 }
