@@ -9,9 +9,12 @@ import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
 import com.fendadex.microid.coreapi.model.*;
+import com.fendadex.microid.coreapi.model.phonebooking.PhoneBooking;
 import com.fendadex.microid.microapps.module.home.*;
 import com.fendadex.microid.microapps.module.login.LoginActivity;
 import com.fendadex.microid.microapps.module.myaccount.*;
+import com.fendadex.microid.microapps.module.phonebooking.PhoneBookingCheckoutActivity;
+import com.fendadex.microid.microapps.module.voucherbooking.booking.checkout.IndoVoucherCheckoutActivity;
 import com.fendadex.microid.microapps.module.webview.WebViewActivity;
 import java.util.*;
 import org.junit.Test;
@@ -103,5 +106,30 @@ public class AppTest {
     home.getFragmentManager().beginTransaction().add(android.R.id.content,
         CheckoutFragment.get(RechargeRequest.create(250))).commitNow();
     has(shown(home), "{amount=250.0}\nwww.coachline.example");
+  }
+
+  /** The payment gateway sends the checkout's page to url. */
+  static boolean pay(Activity checkout, String url) {
+    WebView page = (WebView) ((ViewGroup) checkout.findViewById(android.R.id.content)).getChildAt(0);
+    return shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, url);
+  }
+
+  @Test public void checkoutsShowTheirResultOnReturn() throws Exception {
+    RechargeCheckoutActivity.start(launch(false), "gw", RechargeRequest.create(250));
+    Activity checkout = next(home);
+    has(shown(checkout), "Prepaid?", "%3D250");
+    assertFalse(pay(checkout, "https://pay.example/"));
+    assertTrue(pay(checkout, "https://www.coachline.example/r"));
+    assertTrue(checkout.isFinishing());
+    has(shown(next(checkout)), "=250", "/r");
+    PhoneBookingCheckoutActivity.start(home, 7, PhoneBooking.create("B1"), "https://pay.example/p");
+    checkout = next(home);
+    has(shown(checkout), "page: https://pay.example/p?");
+    pay(checkout, "https://www.coachline.example/");
+    has(shown(next(checkout)), "=B1", "code: 7");
+    IndoVoucherCheckoutActivity.start(home, IndoVoucherBookingRequest.create("V1"), "gw", "O9");
+    checkout = next(home);
+    pay(checkout, "https://www.bookings.example/?recordsCount=3");
+    has(shown(next(checkout)), "=V1", "count: 3", ": O9");
   }
 }

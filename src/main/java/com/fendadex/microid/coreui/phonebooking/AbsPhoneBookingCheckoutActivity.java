@@ -8,4 +8,9 @@ public abstract class AbsPhoneBookingCheckoutActivity extends AbsCheckoutActivit
       String pgUrl);
 
   @Override protected String getPaymentUrl() { return getIntent().getStringExtra("intent_url"); }
+
+  @Override protected void onPaymentDone(String returnUrl) {
+    gotoBookingResult(getIntent().getIntExtra("intent_req_code", 0),
+        getIntent().getParcelableExtra("intent_phone_booking"), returnUrl);
+  }
 }

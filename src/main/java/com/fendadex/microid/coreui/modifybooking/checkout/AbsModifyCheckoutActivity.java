@@ -6,4 +6,8 @@ import com.fendadex.microid.coreui.checkout.AbsCheckoutActivity;
 public abstract class AbsModifyCheckoutActivity extends AbsCheckoutActivity {
   protected abstract void gotoBookingResult(int requestCode,
       ModifyBookingRequest modifyBookingRequest, String pgUrl);
+
+  @Override protected void onPaymentDone(String returnUrl) {
+    gotoBookingResult(0, getIntent().getParcelableExtra("intent_booking_request"), returnUrl);
+  }
 }
