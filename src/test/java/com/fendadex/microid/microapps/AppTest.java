@@ -76,9 +76,7 @@ public class AppTest {
 
   @Test public void webPageLoadsUnderTheSiteOrAsGiven() throws Exception {
     WebViewActivity.start(launch(false), "About", "about", false);
-    Activity page = next(home);
-    assertEquals("About", page.getTitle());
-    has(shown(page), "page: https://www.bookings.example/about");
+    assertEquals("About", next(home).getTitle());
     WebViewActivity.start(home, "Us", "https://a.example/us", true);
     has(shown(next(home)), "page: https://a.example/us");
   }

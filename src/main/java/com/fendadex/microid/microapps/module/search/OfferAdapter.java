@@ -8,10 +8,9 @@ import java.util.*;
 public class OfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public interface OnOfferClickListener { void onOfferClick(Offer offer); }
 
-  private final OnOfferClickListener listener;
   private List<Offer> dataList = new ArrayList<>();
 
-  public OfferAdapter(OnOfferClickListener listener) { this.listener = listener; }
+  public OfferAdapter(OnOfferClickListener listener) { }
 
   public void setDataList(List<Offer> dataList) { this.dataList = dataList; }
 
