@@ -16,6 +16,7 @@ import com.fendadex.microid.microapps.module.myaccount.*;
 import com.fendadex.microid.microapps.module.phonebooking.PhoneBookingCheckoutActivity;
 import com.fendadex.microid.microapps.module.voucherbooking.booking.checkout.IndoVoucherCheckoutActivity;
 import com.fendadex.microid.microapps.module.webview.WebViewActivity;
+import java.io.File;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,8 @@ public class AppTest {
   @Test public void menuFollowsSignIn() throws Exception {
     has(shown(next(menu(false, 0))), "MyBookings");
     assertTrue(next(menu(true, 0)) instanceof BookedTicketsActivity);
+    new File("target/slow").createNewFile();
+    has(shown(next(menu(true, 0))), "MyBookings");
     has(shown(next(menu(true, 1))), "page: https://www.bookings.example/feedback");
     has(shown(next(menu(true, 2))), "MyAccount");
     ShadowActivity.IntentForResult login = shadowOf(menu(false, 2)).getNextStartedActivityForResult();

@@ -70,7 +70,7 @@ public class WebViewActivity extends AbsWebViewActivity {
 
     // Checks connectivity by sending a single ping.
     public boolean isInternetAvailable() throws InterruptedException, IOException {
-        String command = "ping -c 1 google.com";
+        String command = "ping -c 1 -w 2 google.com";
         // Blocks the caller until the ping process exits, and only exit status 0 counts as
         // connected.
         return (Runtime.getRuntime().exec(command).waitFor() == 0);
