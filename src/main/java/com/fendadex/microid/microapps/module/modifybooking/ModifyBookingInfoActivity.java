@@ -23,13 +23,13 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
 
     @Override
     protected void callCheckoutActivity(ModifyBookingRequest updatedData, String pgUrl,
-                                        boolean isWalletPaymnetSuccess) {
+                                        boolean isWalletPaymentSuccess) {
         // The result is set before checkout is launched. Whoever started this screen therefore
         // gets RESULT_OK once it finishes, whatever happens in checkout.
         setResult(Activity.RESULT_OK);
         // Checkout is started for a result with request code 201. Results from it arrive in this
         // activity's onActivityResult, not in the original caller's.
-        ModifyCheckoutActivity.start(this, 201, updatedData, pgUrl, isWalletPaymnetSuccess);
+        ModifyCheckoutActivity.start(this, 201, updatedData, pgUrl, isWalletPaymentSuccess);
     }
 
     @Override
