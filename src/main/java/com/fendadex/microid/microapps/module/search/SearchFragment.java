@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +61,7 @@ public class SearchFragment extends AbsSearchFragment {
     pageIndicator = view.findViewById(R.id.indicator);
     llSearchGallery = view.findViewById(R.id.ll_search_gallery);
     // rlSearchBackground is not declared here. It is assigned from the inherited field.
-    rlSearchBackground = (RelativeLayout) view.findViewById(R.id.rl_search_background);
+    rlSearchBackground = view.findViewById(R.id.rl_search_background);
     rvOffers = view.findViewById(R.id.rv_offers);
     llOffers = view.findViewById(R.id.ll_offers);
     // With nested scrolling off, the offers list moves with the enclosing scroll view instead of

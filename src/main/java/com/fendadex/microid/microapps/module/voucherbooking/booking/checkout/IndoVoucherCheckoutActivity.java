@@ -31,7 +31,7 @@ public class IndoVoucherCheckoutActivity extends AbsIndoVoucherChekoutActivity {
   @Override protected void gotoBookingResult(int recordsCount,
       IndoVoucherBookingRequest bookingRequest, String response, String orderId) {
     IndoVoucherBookingResultActivity
-        .start(IndoVoucherCheckoutActivity.this, bookingRequest, recordsCount, response,
+        .start(this, bookingRequest, recordsCount, response,
             orderId);
   }
 
