@@ -68,8 +68,7 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
         // Booking details, modification charges, the new route and the chosen seats are combined
         // into one request. It travels as a single extra under "booking_request_data", and readers
         // must use that exact key.
-        ModifyBookingRequest request = ModifyBookingRequest.create(bookingDetails, modificationPolicy, route, selectedSeats);
-        intent.putExtra("booking_request_data", request);
+        intent.putExtra("booking_request_data", ModifyBookingRequest.create(bookingDetails, modificationPolicy, route, selectedSeats));
         activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
 import com.fendadex.microid.coreapi.model.ModifyBookingRequest;
-import com.fendadex.microid.coreapi.model.Route;
 import com.fendadex.microid.coreui.modifybooking.checkout.AbsModifyCheckoutActivity;
 import com.fendadex.microid.microapps.App;
 import com.fendadex.microid.microapps.module.bookingsuccess.BookingResultActivity;
@@ -29,11 +28,10 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
 
     @Override
     public void gotoBookingResult(int requestCode, ModifyBookingRequest modifyBookingRequest, String pgUrl) {
-        Route route = modifyBookingRequest.route();
         // "20.10.10" is the same version string that start() puts under "intent_app_version".
         // Change both together. The null and false arguments leave those booking fields empty.
         // Every other value is copied from the modify request.
-        BookingRequest bookingRequest = BookingRequest.create(route, "20.10.10", modifyBookingRequest.selectedSeats(),
+        BookingRequest bookingRequest = BookingRequest.create(modifyBookingRequest.route(), "20.10.10", modifyBookingRequest.selectedSeats(),
                 null, null, null,
                 false, null, null, modifyBookingRequest.pickup(),
                 modifyBookingRequest.dropoff(), modifyBookingRequest.passengerName(),

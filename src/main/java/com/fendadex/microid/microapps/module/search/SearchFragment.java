@@ -67,9 +67,7 @@ public class SearchFragment extends AbsSearchFragment {
     // With nested scrolling off, the offers list moves with the enclosing scroll view instead of
     // scrolling on its own.
     rvOffers.setNestedScrollingEnabled(false);
-    LinearLayoutManager rvLayoutManager =
-        new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-    rvOffers.setLayoutManager(rvLayoutManager);
+    rvOffers.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
     adapter = new OfferAdapter(offer -> {
     });
     rvOffers.setAdapter(adapter);
@@ -104,8 +102,7 @@ public class SearchFragment extends AbsSearchFragment {
 
   @Override public void callVoucherActivity(CityInfo origin, CityInfo destination, ArrayList<BusInfo> dateList) {
 
-    VoucherBookingRequest voucherBookingRequest = VoucherBookingRequest.create(origin, destination, dateList);
-    VoucherActivity.start(getActivity(), voucherBookingRequest);
+    VoucherActivity.start(getActivity(), VoucherBookingRequest.create(origin, destination, dateList));
   }
 
   @Override protected String getWebUrl() {

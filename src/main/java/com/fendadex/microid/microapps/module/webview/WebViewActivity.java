@@ -70,10 +70,9 @@ public class WebViewActivity extends AbsWebViewActivity {
 
     // Checks connectivity by sending a single ping.
     public boolean isInternetAvailable() throws InterruptedException, IOException {
-        String command = "ping -c 1 -w 2 google.com";
         // Blocks the caller until the ping process exits, and only exit status 0 counts as
         // connected.
-        return (Runtime.getRuntime().exec(command).waitFor() == 0);
+        return Runtime.getRuntime().exec("ping -c 1 -w 2 google.com").waitFor() == 0;
     }
 
     @Override
