@@ -5,7 +5,9 @@ import android.content.*;
 public class SharedPreferenceAPI {
   private final SharedPreferences preferences;
 
-  public SharedPreferenceAPI(Context context) { preferences = context.getSharedPreferences("app", 0); }
+  public SharedPreferenceAPI(Context context) {
+    preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
+  }
 
   public boolean isLoggedIn() { return preferences.getBoolean("is_logged_in", false); }
 }
