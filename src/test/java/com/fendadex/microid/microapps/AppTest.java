@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.content.*;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
@@ -28,7 +28,7 @@ public class AppTest {
   Activity home;
 
   Activity launch(boolean signedIn) throws Exception {
-    RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit()
+    RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
         .putBoolean("is_logged_in", signedIn).commit();
     return home = next(RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.fendadex.microid.microapps"));
@@ -97,7 +97,7 @@ public class AppTest {
     has(shown(next(menu(true, 1))), "page: https://www.bookings.example/feedback");
     has(shown(next(menu(true, 2))), "MyAccount");
     ShadowActivity.IntentForResult login = shadowOf(menu(false, 2)).getNextStartedActivityForResult();
-    assertEquals(1040, login.requestCode);
+    assertEquals(WebViewActivity.REQUEST_CODE_LOGIN_FROM_HOME, login.requestCode);
     assertTrue(next(login.intent) instanceof LoginActivity);
   }
 

@@ -23,9 +23,9 @@ public abstract class AbsWebViewActivity extends Activity {
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
-    menu.add(0, 0, 0, R.string.my_bookings);
-    menu.add(0, 1, 1, R.string.feedback);
-    menu.add(0, 2, 2, R.string.account);
+    menu.add(Menu.NONE, 0, 0, R.string.my_bookings);
+    menu.add(Menu.NONE, 1, 1, R.string.feedback);
+    menu.add(Menu.NONE, 2, 2, R.string.account);
     return true;
   }
 
